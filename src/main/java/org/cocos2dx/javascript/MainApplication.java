@@ -27,9 +27,9 @@ public class MainApplication extends Application {
                 Cocos2dxHelper.runOnGLThread(new Runnable() {
                     @Override
                     public void run() {
-                        // The JS side receives "0" only from a(); only a() and g() reach JS, and
-                        // the other callbacks just log.
-                        Cocos2dxJavascriptJavaBridge.evalString("cc[\"NativeSdk233\"].nativeRewardedAdCallback(\"0\")");
+                        // The JS side receives "0" only from a() after the ad was watched to the
+                        // end; only a() and g() reach JS, and the other callbacks just log.
+                        Cocos2dxJavascriptJavaBridge.evalString("cc[\"NativeSdk233\"].nativeRewardedAdCallback(\"" + (Boolean.TRUE.equals(aBoolean) ? "0" : "1") + "\")");
                     }
                 });
             }

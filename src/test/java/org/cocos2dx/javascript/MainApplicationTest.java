@@ -31,7 +31,14 @@ public class MainApplicationTest {
     @Test
     public void rewardedAdReportsClosedToJs() {
         MainApplication.showRewardedAd("");
-        assertEquals(List.of("cc[\"NativeSdk233\"].nativeRewardedAdCallback(\"0\")"), logs("JSBridge"));
+        a.b.a.a.a.a_2.a().watchedToEnd = false;
+        try {
+            MainApplication.showRewardedAd("");
+        } finally {
+            a.b.a.a.a.a_2.a().watchedToEnd = true;
+        }
+        assertEquals(List.of("cc[\"NativeSdk233\"].nativeRewardedAdCallback(\"0\")",
+                "cc[\"NativeSdk233\"].nativeRewardedAdCallback(\"1\")"), logs("JSBridge"));
     }
 
     @Test

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's entry point (an ad service, not rebuilt here): no ads are fetched or
-// shown; init needs an app id, and a show reports shown then closed, or failed before init.
+// shown; init needs an app id, and a show reports shown then closed (watched to the end or not), or failed before init.
 package a.b.a.a.a;
 
 import a.b.a.a.a.c.a_2.a_3;
@@ -10,6 +10,8 @@ import android.app.Application;
 public class a_2 {
     private static final a_2 INSTANCE = new a_2();
     private boolean initialised;
+    /** False acts as a user who closes the ad before its end. */
+    public boolean watchedToEnd = true;
 
     public static a_2 a() {
         return INSTANCE;
@@ -30,6 +32,6 @@ public class a_2 {
             return;
         }
         listener.c();
-        listener.a(true);
+        listener.a(watchedToEnd);
     }
 }
