@@ -1,5 +1,6 @@
 // Stand-in for the ad SDK's entry point (an ad service, not rebuilt here): no ads are fetched or
-// shown; init needs an app id, and a show reports shown then closed (watched to the end or not), or failed before init.
+// shown; init needs an app id, and a show reports shown then closed (watched to the end or not),
+// or failed before init.
 package a.b.a.a.a;
 
 import a.b.a.a.a.c.a_2.a_3;

@@ -2,7 +2,10 @@
 package a.b.a.a.a.c;
 
 public class a_2 {
-    /** a: closed (true once watched to the end), b: clicked, c: shown, d: skip clicked, f: rewarded, g: failed to show. */
+    /**
+     * a: closed (true once watched to the end), b: clicked, c: shown, d: skip clicked, f: rewarded,
+     * g: failed to show.
+     */
     public interface a_3 {
         void a(Boolean aBoolean);
 
