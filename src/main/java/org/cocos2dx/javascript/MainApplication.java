@@ -20,7 +20,7 @@ public class MainApplication extends Application {
         Log.d("TAG", "调用到了java");
         a.b.a.a.a.a_2.a().b(999000000,new a_2.a_3() {
             @Override
-            public void a(Boolean aBoolean) {
+            public void a(Boolean watchedToEnd) {
                 Log.d("TAG","onAdClose");
                 // evalString has to run on the Cocos2d-x GL thread, where the JS engine lives, so
                 // each callback hands off to that thread instead of calling it directly.
@@ -29,7 +29,7 @@ public class MainApplication extends Application {
                     public void run() {
                         // The JS side receives "0" only from a() after the ad was watched to the
                         // end; only a() and g() reach JS, and the other callbacks just log.
-                        Cocos2dxJavascriptJavaBridge.evalString("cc[\"NativeSdk233\"].nativeRewardedAdCallback(\"" + (Boolean.TRUE.equals(aBoolean) ? "0" : "1") + "\")");
+                        Cocos2dxJavascriptJavaBridge.evalString("cc[\"NativeSdk233\"].nativeRewardedAdCallback(\"" + (Boolean.TRUE.equals(watchedToEnd) ? "0" : "1") + "\")");
                     }
                 });
             }
@@ -85,7 +85,7 @@ public class MainApplication extends Application {
         // nativeInterAdCallback.
         a.b.a.a.a.a_2.a().b(999000001,new a_2.a_3() {
             @Override
-            public void a(Boolean aBoolean) {
+            public void a(Boolean watchedToEnd) {
                 Log.d("TAG","onAdClose");
                 Cocos2dxHelper.runOnGLThread(new Runnable() {
                     @Override

@@ -7,7 +7,7 @@ public class a_2 {
      * g: failed to show.
      */
     public interface a_3 {
-        void a(Boolean aBoolean);
+        void a(Boolean watchedToEnd);
 
         void b();
 
