@@ -64,12 +64,12 @@ public class MainApplication extends Application {
             }
 
             @Override
-            public void g(final int i, String s) {
-                Log.d("TAG","onAdShowFailed： "+i);
+            public void g(final int code, String msg) {
+                Log.d("TAG","onAdShowFailed： "+code);
                 Cocos2dxHelper.runOnGLThread(new Runnable() {
                     @Override
                     public void run() {
-                        // Reports "1" to JS; the code i and message s are only logged, not passed
+                        // Reports "1" to JS; the code is logged and msg dropped, neither passed
                         // on.
                         Cocos2dxJavascriptJavaBridge.evalString("cc[\"NativeSdk233\"].nativeRewardedAdCallback(\"1\")");
                     }
@@ -125,8 +125,8 @@ public class MainApplication extends Application {
             }
 
             @Override
-            public void g(final int i, String s) {
-                Log.d("TAG","onAdShowFailed： "+i);
+            public void g(final int code, String msg) {
+                Log.d("TAG","onAdShowFailed： "+code);
                 Cocos2dxHelper.runOnGLThread(new Runnable() {
                     @Override
                     public void run() {

@@ -19,6 +19,6 @@ public class a_2 {
 
         void f();
 
-        void g(int i, String s);
+        void g(int code, String msg);
     }
 }
